@@ -5,8 +5,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 
-import obtetra.init.CustomBlocks;
-import obtetra.init.CustomItems;
 import obtetra.init.CustomTabs;
 
 /**
@@ -21,7 +19,7 @@ public class CustomBlock extends Block {
         this.func_149647_a(CustomTabs.OBTETRA_TAB);
         this.func_149672_a(sound);
 
-        CustomBlocks.BLOCKS.add(this);
-        CustomItems.ITEMS.add(new ItemBlock(this).func_77655_b(name).setRegistryName(name));
+        ModBlocks.BLOCKS.add(this);
+        ModItems.ITEMS.add(new ItemBlock(this).func_77655_b(name).setRegistryName(name));
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent
+{
+	EventPriority priority() default EventPriority.NORMAL;
+}
