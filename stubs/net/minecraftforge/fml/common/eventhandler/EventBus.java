@@ -27,7 +27,7 @@ public class EventBus
 	}
 	
 	/** Calls every listener whose parameter takes the event, and for a generic event its type argument too. */
-	public boolean post(Event event)
+	public void post(Event event)
 	{
 		for (Object[] listener : new ArrayList<>(listeners))
 		{
@@ -47,6 +47,5 @@ public class EventBus
 				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 			}
 		}
-		return false;
 	}
 }
