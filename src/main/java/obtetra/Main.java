@@ -5,6 +5,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 import obtetra.effect.ModEffects;
 import obtetra.handler.ConfigHandler;
@@ -29,7 +30,11 @@ public class Main
 		ModItems.init();
 		ModBlocks.init();
 		
-		MinecraftForge.EVENT_BUS.register(new PotionAttributesHandler());
+		// The overlay handler takes a client-only event, so a dedicated server must not register it.
+		if (event.getSide() == Side.CLIENT)
+		{
+			MinecraftForge.EVENT_BUS.register(new PotionAttributesHandler());
+		}
 		MinecraftForge.EVENT_BUS.register(new Registry());
 		MinecraftForge.EVENT_BUS.register(new ReturnCrispyBagHandler());
 	}

@@ -48,13 +48,13 @@ public class FoodTest extends ModTestBase
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71443_c = 1920;
 		mc.field_71440_d = 1080;
-		String overlay = "draw obtetra:textures/effects/attributes/toohealthy.png (found) at 0,0 size 1920x1080 from 0,0 of 455x256\n";
+		String overlay = "draw obtetra:textures/effects/attributes/toohealthy.png (found) at 0,0 size 480x270 from 0,0 size 256x256 of 256x256\n";
 		assertFalse(play("render").contains("toohealthy.png"));
 		
 		play("eat obtetra:bagofbroccoli");
 		String frame = play("render");
 		assertEquals(frame, frame.indexOf(overlay), frame.lastIndexOf(overlay));
 		assertTrue(frame, frame.contains(overlay));
-		assertTrue(frame, frame.contains("draw obtetra:textures/effects/inventory.png (found) at 5,5 size 18x18 from 0,198 of 256x256\n"));
+		assertTrue(frame, frame.contains("draw obtetra:textures/effects/inventory.png (found) at 5,5 size 18x18 from 0,198 size 18x18 of 256x256\n"));
 	}
 }

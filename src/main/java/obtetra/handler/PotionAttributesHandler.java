@@ -2,6 +2,7 @@ package obtetra.handler;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiIngame;
+import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -21,22 +22,25 @@ public class PotionAttributesHandler
 			
 			int startPointOnScreenX = 0;
 			int startPointOnScreenY = 0;
-			int screenWidth = Minecraft.func_71410_x().field_71443_c;
-			int screenHeight = Minecraft.func_71410_x().field_71440_d;
+			// GUI coordinates: the window's pixel size divided by the GUI scale.
+			ScaledResolution resolution = new ScaledResolution(Minecraft.func_71410_x());
+			int screenWidth = resolution.func_78326_a();
+			int screenHeight = resolution.func_78328_b();
 			int textureWidth = 256;
 			int textureHeight = 256;
 			
 			GuiIngame ingameGui = Minecraft.func_71410_x().field_71456_v;
-			// Texture width is scaled by the screen's aspect ratio. It multiplies before the
-			// integer division: 1920x1080 gives 256*1920/1080 = 455.
-			GuiIngame.func_146110_a(
+			// The whole texture is stretched once across the screen.
+			GuiIngame.func_152125_a(
 					startPointOnScreenX,
 					startPointOnScreenY,
 					0.0F, // starting point on texture x
 					0.0F, // starting point on texture y
+					textureWidth,  // width drawn from the texture
+					textureHeight, // height drawn from the texture
 					screenWidth,  // width on screen
 					screenHeight, // height on screen
-					(textureWidth * screenWidth / screenHeight),  // texture width
+					textureWidth,  // texture width
 					textureHeight); // texture height
 		}
 	}

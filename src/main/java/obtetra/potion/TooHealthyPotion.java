@@ -2,6 +2,7 @@ package obtetra.potion;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 
@@ -19,19 +20,20 @@ public class TooHealthyPotion extends CustomPotion {
         final int startPointOnScreenX = 0;
         final int startPointOnScreenY = 0;
 
-        int screenWidth = Minecraft.func_71410_x().field_71443_c;
-        int screenHeight = Minecraft.func_71410_x().field_71440_d;
+        // GUI coordinates: the window's pixel size divided by the GUI scale.
+        ScaledResolution resolution = new ScaledResolution(Minecraft.func_71410_x());
+        int screenWidth = resolution.func_78326_a();
+        int screenHeight = resolution.func_78328_b();
 
-        // The width scales with the screen's aspect ratio in integer math. For example, 1920x1080
-        // gives 256*1920/1080 = 455, while the height stays 256.
         final int textureWidth = 256;
         final int textureHeight = 256;
 
         // Stretch the overlay texture across the whole screen
-        Gui.func_146110_a(
+        Gui.func_152125_a(
                 startPointOnScreenX, startPointOnScreenY, 0.0F, 0.0F,
+                textureWidth, textureHeight,
                 screenWidth, screenHeight,
-                textureWidth * screenWidth / screenHeight, textureHeight
+                textureWidth, textureHeight
         );
     }
 }

@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
@@ -274,7 +275,8 @@ public class Loader
 				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(ElementType.EXPERIENCE));
 				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(ElementType.EXPERIENCE));
 				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(ElementType.ALL));
-				out.append("frame ").append(mc.field_71443_c).append('x').append(mc.field_71440_d).append(", ").append(Gui.DRAWN.size()).append(" draws\n");
+				ScaledResolution gui = new ScaledResolution(mc);
+				out.append("frame ").append(mc.field_71443_c).append('x').append(mc.field_71440_d).append(", gui ").append(gui.func_78326_a()).append('x').append(gui.func_78328_b()).append(", ").append(Gui.DRAWN.size()).append(" draws\n");
 				Gui.DRAWN.forEach(draw -> out.append(draw).append('\n'));
 				break;
 			}
