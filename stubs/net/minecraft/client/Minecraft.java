@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 / Forge, not the game.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.GuiIngame;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -15,7 +14,6 @@ public class Minecraft
 	public final World field_71441_e = new World(false);
 	public EntityPlayer field_71439_g = new EntityPlayer(field_71441_e);
 	public final TextureManager field_71446_o = new TextureManager();
-	public final GuiIngame field_71456_v = new GuiIngame();
 	
 	public static Minecraft func_71410_x()
 	{

@@ -29,7 +29,6 @@ public class PotionAttributesHandler
 			int textureWidth = 256;
 			int textureHeight = 256;
 			
-			GuiIngame ingameGui = Minecraft.func_71410_x().field_71456_v;
 			// The whole texture is stretched once across the screen.
 			GuiIngame.func_152125_a(
 					startPointOnScreenX,
