@@ -24,8 +24,7 @@ public class TooHealthyGui extends Gui
 		// Display size is re-read on every overlay event, so window resizes are picked up.
 		height = Minecraft.func_71410_x().field_71440_d;
 		width = Minecraft.func_71410_x().field_71443_c;
-		Tessellator tessellator = Tessellator.func_178181_a();
-		tessellator.func_178180_c();
+		Tessellator.func_178181_a().func_178180_c();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 	}
 }
