@@ -9,6 +9,6 @@ public class Reference {
 	/**
 	 * These are fully qualified names as strings, so moving a proxy class does not update them.
 	 */
-	public static final String CLEINT_PROXY_CLASS = "obtetra.proxy.ClientProxy";
+	public static final String CLIENT_PROXY_CLASS = "obtetra.proxy.ClientProxy";
 	public static final String COMMON_PROXY_CLASS = "obtetra.proxy.CommonProxy";
 }
