@@ -17,7 +17,7 @@ import obtetra.item.ModItems;
 public class ModFood extends ItemFood {
 
     boolean isWolfFood = false;
-    int field_77855_a;
+    int itemUseDuration;
 
     Effect[] effect = null;
 
@@ -25,7 +25,7 @@ public class ModFood extends ItemFood {
         super(foodPoint,0.5f,isWolfFood);
         this.func_77655_b(name);
         this.setRegistryName(name);
-        this.field_77855_a = itemUseDuration;
+        this.itemUseDuration = itemUseDuration;
         // Every instance, subclasses included, adds itself to ModItems.ITEMS, so construct each
         // item only once.
         ModItems.ITEMS.add(this);
@@ -55,7 +55,7 @@ public class ModFood extends ItemFood {
     }
 
     public int func_77626_a(ItemStack stack) {
-        return field_77855_a;
+        return itemUseDuration;
     }
 
 }

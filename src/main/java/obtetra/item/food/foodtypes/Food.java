@@ -13,7 +13,7 @@ import obtetra.item.food.foodeffect.FoodEffect;
  */
 public class Food extends ItemFood {
     boolean isWolfFood;
-    int field_77855_a;
+    int itemUseDuration;
 
     FoodEffect[] foodEffect = null;
 
@@ -24,7 +24,7 @@ public class Food extends ItemFood {
         this.func_77655_b(name);
         this.setRegistryName(name);
 
-        this.field_77855_a = itemUseDuration;
+        this.itemUseDuration = itemUseDuration;
     }
 
     /**
@@ -56,6 +56,6 @@ public class Food extends ItemFood {
 
     @Override
     public int func_77626_a(ItemStack stack) {
-        return field_77855_a;
+        return itemUseDuration;
     }
 }
